@@ -1,24 +1,13 @@
-// Stand-in for Google Mobile Ads' banner AdView (no registry reached here serves that SDK and
-// there is no ad server): a plain View, inflated from a layout, that keeps the request it loads.
+// Stand-in for Google Mobile Ads' banner AdView (no registry reached here serves that SDK and there is
+// no ad server): a plain view that keeps the request it loads, as BaseAdView does.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-public class AdView extends View {
-
-	private AdRequest request;
+public class AdView extends BaseAdView {
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public void loadAd(AdRequest request) {
-		this.request = request;
-	}
-
-	public boolean isLoaded() {
-		return request != null;
 	}
 }
