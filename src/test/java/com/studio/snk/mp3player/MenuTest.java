@@ -1,7 +1,6 @@
 package com.studio.snk.mp3player;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
