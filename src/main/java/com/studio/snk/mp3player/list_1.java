@@ -92,14 +92,10 @@ public class list_1 extends Activity {
         requestNewInterstitial();
 
         ConnectivityManager cManager;
-        NetworkInfo nInfo;
         cManager=(ConnectivityManager)getSystemService (Context.CONNECTIVITY_SERVICE);
-        // The network state is read once here, when the activity is created, and every track
-        // listener below tests this same captured snapshot. A connection made or lost after
-        // onCreate does not change what a click does until the activity is created again. nInfo is
-        // null when there is no active network, so each listener checks for null before calling
-        // isConnected.
-        nInfo=cManager.getActiveNetworkInfo();
+        // Every track listener below reads the network state when it is clicked, so a connection
+        // made or lost after onCreate counts. nInfo is null when there is no active network, so
+        // each listener checks for null before calling isConnected.
 
         // Every id below must be present in R.layout.list_1. A missing id gives null here, and the
         // setText calls that follow would then throw.
@@ -170,6 +166,7 @@ public class list_1 extends Activity {
         mp3_01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     // The track number is written before the player activity starts, so the value
                     // is already in place when that activity is launched. Button mp3_01 writes
@@ -202,6 +199,7 @@ public class list_1 extends Activity {
         mp3_02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("2");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -224,6 +222,7 @@ public class list_1 extends Activity {
         mp3_03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("3");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -246,6 +245,7 @@ public class list_1 extends Activity {
         mp3_04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("4");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -268,6 +268,7 @@ public class list_1 extends Activity {
         mp3_05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("5");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -289,6 +290,7 @@ public class list_1 extends Activity {
         mp3_06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("6");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -310,6 +312,7 @@ public class list_1 extends Activity {
         mp3_07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("7");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -331,6 +334,7 @@ public class list_1 extends Activity {
         mp3_08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("8");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -352,6 +356,7 @@ public class list_1 extends Activity {
         mp3_09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("9");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -373,6 +378,7 @@ public class list_1 extends Activity {
         mp3_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("10");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -394,6 +400,7 @@ public class list_1 extends Activity {
         mp3_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("11");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -416,6 +423,7 @@ public class list_1 extends Activity {
         mp3_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("12");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -437,6 +445,7 @@ public class list_1 extends Activity {
         mp3_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("13");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -458,6 +467,7 @@ public class list_1 extends Activity {
         mp3_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("14");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -479,6 +489,7 @@ public class list_1 extends Activity {
         mp3_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("15");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -500,6 +511,7 @@ public class list_1 extends Activity {
         mp3_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("16");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -521,6 +533,7 @@ public class list_1 extends Activity {
         mp3_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("17");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -542,6 +555,7 @@ public class list_1 extends Activity {
         mp3_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("18");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -563,6 +577,7 @@ public class list_1 extends Activity {
         mp3_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("19");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -585,6 +600,7 @@ public class list_1 extends Activity {
         mp3_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("20");
                     Intent in = new Intent(getApplicationContext(), music_player.class);

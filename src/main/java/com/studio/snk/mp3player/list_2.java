@@ -92,9 +92,8 @@ public class list_2 extends Activity {
         // INTERSTITIAL ADS 
         
         final ConnectivityManager cManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-        // This snapshot is final so the anonymous click handlers below can capture it; it is not
-        // refreshed on later clicks.
-        final NetworkInfo nInfo = cManager.getActiveNetworkInfo(); 
+        // Final so the anonymous click handlers below can capture it and read the network state
+        // at each click.
     
         
         // Each view lookup must use an id that exists in R.layout.list_2. A missing id returns
@@ -180,10 +179,9 @@ public class list_2 extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					
-				// Connectivity is read only once, in onCreate, and nInfo is captured by every
-				// handler, so a network change after the screen opens is not seen until the
-				// activity is created again. A null nInfo means no active network and takes the
-				// Toast branch.
+				// Connectivity is read at each click, so a network change after the screen opens
+				// counts. A null nInfo means no active network and takes the Toast branch.
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if ((nInfo != null) && (nInfo.isConnected())){
 					// The track number goes into the shared static cek_2 before music_player
 					// starts. The Intent carries no extras, so this text is the only value handed
@@ -215,13 +213,14 @@ public class list_2 extends Activity {
 		      
 	 
 	    		// From here to mp3_40 every handler repeats the pattern of mp3_21: check the
-	    		// snapshot, write the button's number, start the player, then show a ready ad.
+	    		// network, write the button's number, start the player, then show a ready ad.
 	    		// Only the number differs. A change to one handler must be copied to all twenty.
 	    		mp3_22.setOnClickListener(new OnClickListener() 
 		        {
 					@Override
 					public void onClick(View arg0) {
 						
+						 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 						 if ((nInfo != null) && (nInfo.isConnected())){
 							 	cek_2.setText("22");
 								Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -246,6 +245,7 @@ public class list_2 extends Activity {
 						@Override
 						public void onClick(View arg0) {
 							
+							 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 							 if ((nInfo != null) && (nInfo.isConnected())){
 								 
 								 	cek_2.setText("23");
@@ -273,6 +273,7 @@ public class list_2 extends Activity {
 						@Override
 						public void onClick(View arg0) {
 							
+							 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 							 if ((nInfo != null) && (nInfo.isConnected())){
 								 	cek_2.setText("24");
 									Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -298,6 +299,7 @@ public class list_2 extends Activity {
 						@Override
 						public void onClick(View arg0) {
 							
+							 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 							 if ((nInfo != null) && (nInfo.isConnected())){
 								 	cek_2.setText("25");
 									Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -324,6 +326,7 @@ public class list_2 extends Activity {
 						@Override
 						public void onClick(View arg0) {
 							
+							 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 							 if ((nInfo != null) && (nInfo.isConnected())){
 								 	cek_2.setText("26");
 									Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -350,6 +353,7 @@ public class list_2 extends Activity {
 						@Override
 						public void onClick(View arg0) {
 							
+							 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 							 if ((nInfo != null) && (nInfo.isConnected())){
 								 	cek_2.setText("27");
 									Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -376,6 +380,7 @@ public class list_2 extends Activity {
 						@Override
 						public void onClick(View arg0) {
 							
+							 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 							 if ((nInfo != null) && (nInfo.isConnected())){
 								 	cek_2.setText("28");
 									Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -401,6 +406,7 @@ public class list_2 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
+				 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				 if ((nInfo != null) && (nInfo.isConnected())){
 					 	cek_2.setText("29");
 						Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -425,6 +431,7 @@ public class list_2 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
+				 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				 if ((nInfo != null) && (nInfo.isConnected())){
 					 	cek_2.setText("30");
 						Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -452,6 +459,7 @@ public class list_2 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
+				 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				 if ((nInfo != null) && (nInfo.isConnected())){
 					 	cek_2.setText("31");
 						Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -477,6 +485,7 @@ public class list_2 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
+				 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				 if ((nInfo != null) && (nInfo.isConnected())){
 					 	cek_2.setText("32");
 						Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -502,6 +511,7 @@ public class list_2 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
+				 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				 if ((nInfo != null) && (nInfo.isConnected())){
 					 	cek_2.setText("33");
 						Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -527,6 +537,7 @@ public class list_2 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
+				 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				 if ((nInfo != null) && (nInfo.isConnected())){
 					 	cek_2.setText("34");
 						Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -552,6 +563,7 @@ public class list_2 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
+				 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				 if ((nInfo != null) && (nInfo.isConnected())){
 					 	cek_2.setText("35");
 						Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -577,6 +589,7 @@ public class list_2 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
+				 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				 if ((nInfo != null) && (nInfo.isConnected())){
 					 	cek_2.setText("36");
 						Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -603,6 +616,7 @@ public class list_2 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
+				 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				 if ((nInfo != null) && (nInfo.isConnected())){
 					 	cek_2.setText("37");
 						Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -629,6 +643,7 @@ public class list_2 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
+				 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				 if ((nInfo != null) && (nInfo.isConnected())){
 					 	cek_2.setText("38");
 						Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -655,6 +670,7 @@ public class list_2 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
+				 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				 if ((nInfo != null) && (nInfo.isConnected())){
 					 	cek_2.setText("39");
 						Intent in = new Intent (getApplicationContext(), music_player.class);
@@ -683,6 +699,7 @@ public class list_2 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				
+				 NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				 if ((nInfo != null) && (nInfo.isConnected())){
 					 	cek_2.setText("40");
 						Intent in = new Intent (getApplicationContext(), music_player.class);

@@ -68,7 +68,6 @@ public class list_3 extends Activity {
 
 		ConnectivityManager cManager;
 		cManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-		NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 
 		list_3_menu = (Button) findViewById(R.id.list_3_menu);
 		mp3_41 = (Button) findViewById(R.id.mp3_41);
@@ -111,6 +110,7 @@ public class list_3 extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("41");
 
@@ -135,6 +135,7 @@ public class list_3 extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("42");
 
@@ -159,6 +160,7 @@ public class list_3 extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("43");
 
@@ -183,6 +185,7 @@ public class list_3 extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("44");
 
@@ -207,6 +210,7 @@ public class list_3 extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("45");
 
@@ -231,6 +235,7 @@ public class list_3 extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("46");
 
@@ -255,6 +260,7 @@ public class list_3 extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("47");
 
@@ -279,6 +285,7 @@ public class list_3 extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("48");
 
@@ -303,6 +310,7 @@ public class list_3 extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("49");
 
@@ -327,6 +335,7 @@ public class list_3 extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("50");
 

@@ -66,7 +66,7 @@ public class music_player extends Activity{
 		// n, n_2 or n_3, and every other selection field is set to 0, so only one of them is
 		// nonzero. If the text matches none of the three branches, all the fields keep the values
 		// they had on the last visit, because they are static.
-		if(menu.cek_menu.getText() == "1")
+		if("1".contentEquals(menu.cek_menu.getText()))
 		{
 			 // The label text must hold a plain integer; Integer.valueOf throws
 			 // NumberFormatException otherwise. From list 1 the value is expected to be 1 to 20,
@@ -78,7 +78,7 @@ public class music_player extends Activity{
 			 n_5 = 0;
 			 n_6 = 0;
 		}
-		else if(menu.cek_menu.getText() == "2")
+		else if("2".contentEquals(menu.cek_menu.getText()))
 		{
 			 // From list 2 the expected range is 21 to 40; these are matched against n_2 only.
 			 n_2 = Integer.valueOf(String.valueOf(list_2.cek_2.getText()));
@@ -88,7 +88,7 @@ public class music_player extends Activity{
 			 n_5 = 0;
 			 n_6 = 0;
 		}
-		else if(menu.cek_menu.getText() == "3")
+		else if("3".contentEquals(menu.cek_menu.getText()))
 		{
 			 // From list 3 the expected range is 41 to 50; these are matched against n_3 only.
 			 n_3 = Integer.valueOf(String.valueOf(list_3.cek_3.getText()));
@@ -140,6 +140,16 @@ public class music_player extends Activity{
 				
 			}
 		});
+	}
+	
+	@Override
+	protected void onDestroy() {
+		// Leaving the screen with Back, or the system ending it, releases every player as Home
+		// does; a screen rebuilt for a configuration change keeps its track playing.
+		if(!isChangingConfigurations()){
+			stop_all();
+		}
+		super.onDestroy();
 	}
 	
 	/**

@@ -75,10 +75,19 @@ public class ListsTest {
 	}
 
 	@Test
-	public void aTrackPickedWithNoNetworkShowsTheToastAndStaysOnTheList() throws Exception {
-		connectivity().setActiveNetworkInfo(null);
+	public void aTrackPickedWithNoNetworkShowsTheToastUntilTheNetworkConnects() throws Exception {
+		NetworkInfo network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
 		for (int i = 0; i < 3; i++) {
-			pickWithoutNetwork(i);
+			connectivity().setActiveNetworkInfo(null);
+			Activity list = pickWithoutNetwork(i);
+			connectivity().setActiveNetworkInfo(network);
+
+			list.findViewById(TRACKS[i]).performClick();
+
+			assertEquals(NUMBERS[i], ((TextView) list.findViewById(CEKS[i])).getText().toString());
+			assertEquals(music_player.class.getName(),
+					shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 		}
 	}
 
@@ -89,7 +98,7 @@ public class ListsTest {
 		pickWithoutNetwork(0);
 	}
 
-	private static void pickWithoutNetwork(int i) throws Exception {
+	private static Activity pickWithoutNetwork(int i) throws Exception {
 		Activity list = openList(LISTS[i]);
 		ShadowToast.reset();
 
@@ -98,6 +107,7 @@ public class ListsTest {
 		assertEquals(NO_NETWORK, ShadowToast.getTextOfLatestToast());
 		assertEquals("", ((TextView) list.findViewById(CEKS[i])).getText().toString());
 		assertNull(shadowOf(list).getNextStartedActivity());
+		return list;
 	}
 
 	@Test

@@ -9,7 +9,9 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -149,6 +151,25 @@ public class PlayerTest {
 		assertEquals(R.drawable.pause, icon(player.button_pause));
 		assertEquals(R.drawable.replay_off, icon(player.button_replay));
 		assertNull(ShadowToast.getLatestToast());
+	}
+
+	@Test
+	public void leavingThePlayerReleasesTheTrackButTurningTheScreenKeepsItPlaying() throws Exception {
+		Activity list = ListsTest.openList(R.id.menu_list);
+		list.findViewById(R.id.mp3_03).performClick();
+		ActivityController<music_player> screen = Robolectric.buildActivity(music_player.class,
+				shadowOf(list).getNextStartedActivity()).setup();
+		screen.get().button_play.performClick();
+		MediaPlayer track = music_player.mp3_03;
+
+		screen.recreate();
+		assertSame(track, music_player.mp3_03);
+		assertTrue(track.isPlaying());
+
+		screen.get().onBackPressed();
+		screen.pause().stop().destroy();
+		assertNull(music_player.mp3_03);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(track).getState());
 	}
 
 	@Test
